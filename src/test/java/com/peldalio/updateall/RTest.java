@@ -15,12 +15,13 @@ public class RTest {
             Integer type = null;
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
+                int idType = id >> 16 & 0xff;
                 assertEquals(f.getName(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = id >> 16 & 0xff;
+                    type = idType;
                     assertTrue(c.getName(), types.add(type));
                 }
-                assertEquals(f.getName(), (int) type, id >> 16 & 0xff);
+                assertEquals(f.getName(), (int) type, idType);
                 assertTrue(f.getName(), ids.add(id));
             }
         }
